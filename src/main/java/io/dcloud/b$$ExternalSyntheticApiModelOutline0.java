@@ -17,14 +17,14 @@ import io.dcloud.common.core.ui.keyboard.DCEditText;
  */
 public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
-     * i holds the receiver flags; returns a matching sticky Intent, or null.
+     * Returns a matching sticky Intent, or null.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static void m(DCEditText dCEditText, ActionMode.Callback callback) {
